@@ -1,0 +1,72 @@
+import java.io.UnsupportedEncodingException;
+import java.util.Vector;
+
+import oracle.i18n.util.OraSQLUtil;
+import oracle.sysman.oii.oiil.OiilActionInputElement;
+import oracle.sysman.oii.oiil.OiilQuery;
+import oracle.sysman.oii.oiil.OiilQueryException;
+import oracle.sysman.oii.oiix.OiixVectorOps;
+
+/**
+ * Query that answers Boolean whether "passwd" is a valid identifier in the given character set.
+ */
+public class ValidatePassword
+    implements OiilQuery {
+
+    public static void main(String[] args)
+        throws Exception {
+        Vector v = new Vector ();
+        String passwd = args[0];
+        String character_set = "-characterset WE8ISO8859P1";
+
+        OiilActionInputElement passwd1 = new OiilActionInputElement
+                     ("passwd", passwd);
+
+        OiilActionInputElement character_set1 = new OiilActionInputElement
+                     ("charset", character_set);
+
+        v.addElement(passwd1);
+        v.addElement(character_set1);
+        Boolean b1 = (Boolean) new ValidatePassword().performQuery(v);
+        System.out.println(b1.booleanValue());
+    }
+
+    // Returns the object of the input element named by key, or null if absent.
+    Object retItem(Vector inputArgs, String key)
+    {
+       int i = OiixVectorOps.vectIndexOf(inputArgs, key);
+        if (i == -1)
+        {
+            return null;
+        }
+        return ((OiilActionInputElement)inputArgs.elementAt(i)).getObject();
+    }
+
+    public Object performQuery (Vector inputArgs)
+        throws OiilQueryException {
+        Object s = null;
+        Object s1 = null;
+        boolean shell = false;
+        Boolean ret = new Boolean(shell);
+        String passwd = (String) retItem (inputArgs, "passwd");
+        String character_set = (String) retItem (inputArgs, "charset");
+        // The "charset" element must be present, since retItem returns null when it is absent.
+        character_set = character_set.trim();
+        // Keeps only the text after the first space, so "-characterset WE8ISO8859P1" yields
+        // "WE8ISO8859P1"; with no space, indexOf gives -1 and the whole string is kept.
+        character_set = character_set.substring(character_set.indexOf(" ")+1);
+        try {
+            if (OraSQLUtil.isValidIdentifier(passwd,character_set)) {
+                ret = new Boolean(true);
+            } else {
+                ret = new Boolean(false);
+            }
+        }
+        catch (UnsupportedEncodingException uee) {
+            String s2 = "RuntimeException";
+            String s3 = OiQueryFileRes.getString("RuntimeException_desc");
+            throw new OiilQueryException(s2, s3);
+        } catch (Exception e) {}
+        return ret;
+    }
+}
