@@ -44,10 +44,7 @@ public class ValidatePassword
 
     public Object performQuery (Vector inputArgs)
         throws OiilQueryException {
-        Object s = null;
-        Object s1 = null;
-        boolean shell = false;
-        Boolean ret = new Boolean(shell);
+        Boolean ret = new Boolean(false);
         String passwd = (String) retItem (inputArgs, "passwd");
         String character_set = (String) retItem (inputArgs, "charset");
         // The "charset" element must be present, since retItem returns null when it is absent.
