@@ -19,16 +19,16 @@ public class ValidatePassword
         String passwd = args[0];
         String character_set = "-characterset WE8ISO8859P1";
 
-        OiilActionInputElement passwd1 = new OiilActionInputElement
+        OiilActionInputElement passwdElement = new OiilActionInputElement
                      ("passwd", passwd);
 
-        OiilActionInputElement character_set1 = new OiilActionInputElement
+        OiilActionInputElement charsetElement = new OiilActionInputElement
                      ("charset", character_set);
 
-        v.addElement(passwd1);
-        v.addElement(character_set1);
-        Boolean b1 = (Boolean) new ValidatePassword().performQuery(v);
-        System.out.println(b1.booleanValue());
+        v.addElement(passwdElement);
+        v.addElement(charsetElement);
+        Boolean valid = (Boolean) new ValidatePassword().performQuery(v);
+        System.out.println(valid.booleanValue());
     }
 
     // Returns the object of the input element named by key, or null if absent.
@@ -60,9 +60,9 @@ public class ValidatePassword
             }
         }
         catch (UnsupportedEncodingException uee) {
-            String s2 = "RuntimeException";
-            String s3 = OiQueryFileRes.getString("RuntimeException_desc");
-            throw new OiilQueryException(s2, s3);
+            String name = "RuntimeException";
+            String description = OiQueryFileRes.getString("RuntimeException_desc");
+            throw new OiilQueryException(name, description);
         } catch (Exception e) {}
         return ret;
     }
